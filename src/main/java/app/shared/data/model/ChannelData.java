@@ -1,0 +1,5 @@
+package app.shared.data.model;
+
+public class ChannelData {
+    public static class Channel {}
+}
